@@ -1,0 +1,29 @@
+package org.renrovan.basecol2015.dao;
+
+import static org.junit.Assert.assertEquals;
+
+import java.sql.Timestamp;
+
+import org.apache.cayenne.Cayenne;
+import org.apache.cayenne.ObjectContext;
+import org.apache.cayenne.configuration.server.ServerRuntime;
+import org.junit.Test;
+
+public class EnergyTablesTest {
+
+	@Test
+	public void modificationDateIsThatOfTheNewestVersionNamingTheEnergyTable() throws Exception {
+		ServerRuntime runtime = LocalDatabase.emptyRuntime();
+		try {
+			ObjectContext context = runtime.getContext();
+			LocalDatabase.writeVersions(context);
+			context.newObject(EnergyTables.class).setIdEnergyTable(7L);
+			context.commitChanges();
+
+			EnergyTables table = Cayenne.objectForPK(runtime.getContext(), EnergyTables.class, 7L);
+			assertEquals(Timestamp.valueOf("2014-01-01 00:00:00").getTime(), table.getModificationDate().getTime());
+		} finally {
+			runtime.shutdown();
+		}
+	}
+}
