@@ -5,16 +5,17 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import org.apache.cayenne.configuration.server.ServerRuntime;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class AppTest {
 
+	@Rule
+	public LocalDatabase database = new LocalDatabase();
+
 	@Test
 	public void printsTheRatesOfCollisionOneByLevelGroupThenTemperature() throws Exception {
-		ServerRuntime runtime = LocalDatabase.emptyRuntime();
-		LocalDatabase.writeRates(runtime.getContext());
-		runtime.shutdown();
+		LocalDatabase.writeRates(database.runtime.getContext());
 
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();

@@ -11,42 +11,31 @@ import java.util.List;
 
 import org.apache.cayenne.Cayenne;
 import org.apache.cayenne.ObjectContext;
-import org.apache.cayenne.configuration.server.ServerRuntime;
 import org.apache.cayenne.exp.Expression;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.renrovan.basecol2015.misc.RatesTemperatureMap;
 
 public class CollisionsTest {
 
-	private ServerRuntime runtime;
-
-	@Before
-	public void emptyDatabase() throws Exception {
-		runtime = LocalDatabase.emptyRuntime();
-	}
-
-	@After
-	public void shutdown() {
-		runtime.shutdown();
-	}
+	@Rule
+	public LocalDatabase database = new LocalDatabase();
 
 	@Test
 	public void modificationDateIsThatOfTheNewestVersionNamingTheCollision() {
-		ObjectContext context = runtime.getContext();
+		ObjectContext context = database.runtime.getContext();
 		LocalDatabase.writeVersions(context);
 		LocalDatabase.collision(context, 7L);
 		context.commitChanges();
 
-		Collisions collision = Cayenne.objectForPK(runtime.getContext(), Collisions.class, 7L);
+		Collisions collision = Cayenne.objectForPK(database.runtime.getContext(), Collisions.class, 7L);
 		assertEquals(Timestamp.valueOf("2012-01-01 00:00:00").getTime(), collision.getModificationDate().getTime());
 	}
 
 	@Test
 	public void tempDependencyHoldsOneMapPerLevelGroupOfThisCollision() {
-		LocalDatabase.writeRates(runtime.getContext());
-		ObjectContext context = runtime.getContext();
+		LocalDatabase.writeRates(database.runtime.getContext());
+		ObjectContext context = database.runtime.getContext();
 		Collisions collision = Cayenne.objectForPK(context, Collisions.class, 1L);
 		LevelGroups first = Cayenne.objectForPK(context, LevelGroups.class, 1L);
 		LevelGroups second = Cayenne.objectForPK(context, LevelGroups.class, 2L);

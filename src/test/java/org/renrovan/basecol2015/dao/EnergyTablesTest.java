@@ -6,24 +6,22 @@ import java.sql.Timestamp;
 
 import org.apache.cayenne.Cayenne;
 import org.apache.cayenne.ObjectContext;
-import org.apache.cayenne.configuration.server.ServerRuntime;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class EnergyTablesTest {
 
-	@Test
-	public void modificationDateIsThatOfTheNewestVersionNamingTheEnergyTable() throws Exception {
-		ServerRuntime runtime = LocalDatabase.emptyRuntime();
-		try {
-			ObjectContext context = runtime.getContext();
-			LocalDatabase.writeVersions(context);
-			context.newObject(EnergyTables.class).setIdEnergyTable(7L);
-			context.commitChanges();
+	@Rule
+	public LocalDatabase database = new LocalDatabase();
 
-			EnergyTables table = Cayenne.objectForPK(runtime.getContext(), EnergyTables.class, 7L);
-			assertEquals(Timestamp.valueOf("2014-01-01 00:00:00").getTime(), table.getModificationDate().getTime());
-		} finally {
-			runtime.shutdown();
-		}
+	@Test
+	public void modificationDateIsThatOfTheNewestVersionNamingTheEnergyTable() {
+		ObjectContext context = database.runtime.getContext();
+		LocalDatabase.writeVersions(context);
+		context.newObject(EnergyTables.class).setIdEnergyTable(7L);
+		context.commitChanges();
+
+		EnergyTables table = Cayenne.objectForPK(database.runtime.getContext(), EnergyTables.class, 7L);
+		assertEquals(Timestamp.valueOf("2014-01-01 00:00:00").getTime(), table.getModificationDate().getTime());
 	}
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
@@ -16,34 +15,22 @@ import java.util.List;
 
 import org.apache.cayenne.Cayenne;
 import org.apache.cayenne.ObjectContext;
-import org.apache.cayenne.configuration.server.ServerRuntime;
-import org.apache.cayenne.di.Module;
 import org.apache.cayenne.map.EntityResolver;
 import org.apache.cayenne.map.ObjAttribute;
 import org.apache.cayenne.map.ObjEntity;
 import org.apache.cayenne.map.ObjRelationship;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.renrovan.basecol2015.dao.auto._Collisions;
 
 public class EntityLayerTest {
 
-	private ServerRuntime runtime;
-
-	@Before
-	public void emptyDatabase() throws Exception {
-		runtime = LocalDatabase.emptyRuntime();
-	}
-
-	@After
-	public void shutdown() {
-		runtime.shutdown();
-	}
+	@Rule
+	public LocalDatabase database = new LocalDatabase();
 
 	@Test
 	public void everyPropertyOfTheGeneratedClassesIsMappedWithItsTypeAndCardinality() throws Exception {
-		EntityResolver resolver = runtime.getChannel().getEntityResolver();
+		EntityResolver resolver = database.runtime.getChannel().getEntityResolver();
 		File auto = new File(new File(_Collisions.class.getProtectionDomain().getCodeSource().getLocation().toURI()),
 				"org/renrovan/basecol2015/dao/auto");
 		int properties = 0;
@@ -81,7 +68,7 @@ public class EntityLayerTest {
 
 	@Test
 	public void linkedObjectsAreStoredReadBackAndFollowedBothWays() {
-		ObjectContext context = runtime.getContext();
+		ObjectContext context = database.runtime.getContext();
 		ElementTypes type = context.newObject(ElementTypes.class);
 		type.setIdElementType((short) 1);
 		type.setDesignation("molecule");
@@ -166,10 +153,7 @@ public class EntityLayerTest {
 		changelog.setToVersions(version);
 		context.commitChanges();
 
-		// A new runtime reads what the database holds, not the snapshots the commit left in the cache.
-		runtime.shutdown();
-		runtime = new ServerRuntime("cayenne-Basecol2015.xml", new Module[0]);
-		ObjectContext reader = runtime.getContext();
+		ObjectContext reader = database.newRuntimeContext();
 		Collisions c = Cayenne.objectForPK(reader, Collisions.class, collision.getIdCollision());
 		assertEquals("CO-H2", c.getTitle());
 		assertEquals(Short.valueOf((short) 1), c.getIsVisible());

@@ -9,27 +9,40 @@ import java.sql.Timestamp;
 import org.apache.cayenne.ObjectContext;
 import org.apache.cayenne.configuration.server.ServerRuntime;
 import org.apache.cayenne.di.Module;
+import org.junit.rules.ExternalResource;
 
 /**
- * The local database of the tests (scripts/with-mariadb.sh), emptied before each test, and the
- * rows that several tests share.
+ * The local database of the tests (scripts/with-mariadb.sh), emptied before each test, with a
+ * runtime built from cayenne-Basecol2015.xml, which creates the tables from the map on first use;
+ * and the rows that several tests share.
  */
-final class LocalDatabase {
+class LocalDatabase extends ExternalResource {
 
-	private LocalDatabase() {
-	}
+	ServerRuntime runtime;
 
-	/**
-	 * Drops and recreates basecol2015, then builds the runtime from cayenne-Basecol2015.xml, which
-	 * creates the tables from the map on first use.
-	 */
-	static ServerRuntime emptyRuntime() throws SQLException {
+	@Override
+	protected void before() throws SQLException {
 		try (Connection connection = DriverManager.getConnection("jdbc:mysql://localhost:3306/", "basecol", "basecol");
 				Statement statement = connection.createStatement()) {
 			statement.execute("DROP DATABASE IF EXISTS basecol2015");
 			statement.execute("CREATE DATABASE basecol2015");
 		}
-		return new ServerRuntime("cayenne-Basecol2015.xml", new Module[0]);
+		runtime = new ServerRuntime("cayenne-Basecol2015.xml", new Module[0]);
+	}
+
+	@Override
+	protected void after() {
+		runtime.shutdown();
+	}
+
+	/**
+	 * Replaces the runtime by a new one, which reads what the database holds, not the snapshots
+	 * that commits left in the old one's cache.
+	 */
+	ObjectContext newRuntimeContext() {
+		after();
+		runtime = new ServerRuntime("cayenne-Basecol2015.xml", new Module[0]);
+		return runtime.getContext();
 	}
 
 	/**
