@@ -36,13 +36,13 @@ public class EntityLayerTest {
 		int properties = 0;
 		for (String file : auto.list()) {
 			Class<?> superclass = Class.forName("org.renrovan.basecol2015.dao.auto." + file.replace(".class", ""));
+			ObjEntity entity = resolver.lookupObjEntity(Class.forName(
+					"org.renrovan.basecol2015.dao." + superclass.getSimpleName().substring(1)));
 			for (Field field : superclass.getDeclaredFields()) {
 				if (!field.getName().endsWith("_PROPERTY")) {
 					continue;
 				}
 				String name = (String) field.get(null);
-				ObjEntity entity = resolver.lookupObjEntity(Class.forName(
-						"org.renrovan.basecol2015.dao." + superclass.getSimpleName().substring(1)));
 				String where = entity.getName() + "." + name;
 				Method getter = superclass.getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1));
 				ObjAttribute attribute = (ObjAttribute) entity.getAttribute(name);
