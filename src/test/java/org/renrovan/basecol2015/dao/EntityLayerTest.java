@@ -97,7 +97,7 @@ public class EntityLayerTest {
 		levels[3].addToLevelGroupsArray3(group);
 
 		Collisions collision = context.newObject(Collisions.class);
-		collision.setTitle("CO-H2");
+		collision.setTitle("CO-H₂");
 		collision.setIsVisible((short) 1);
 		collision.setToEnergyTarget(target);
 		collision.setToEnergyCollider(context.newObject(EnergyTables.class));
@@ -155,7 +155,7 @@ public class EntityLayerTest {
 
 		ObjectContext reader = database.newRuntimeContext();
 		Collisions c = Cayenne.objectForPK(reader, Collisions.class, collision.getIdCollision());
-		assertEquals("CO-H2", c.getTitle());
+		assertEquals("CO-H₂", c.getTitle());
 		assertEquals(Short.valueOf((short) 1), c.getIsVisible());
 		EnergyTables t = c.getToEnergyTarget();
 		assertEquals(target.getIdEnergyTable(), t.getIdEnergyTable());
