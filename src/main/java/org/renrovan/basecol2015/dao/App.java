@@ -3,9 +3,8 @@ package org.renrovan.basecol2015.dao;
 import java.util.List;
 
 import org.apache.cayenne.CayenneException;
-import org.apache.cayenne.access.DataContext;
+import org.apache.cayenne.ObjectContext;
 import org.apache.cayenne.configuration.server.ServerRuntime;
-import org.apache.cayenne.di.Module;
 import org.apache.cayenne.exp.Expression;
 import org.apache.cayenne.exp.ExpressionFactory;
 import org.apache.cayenne.query.SelectQuery;
@@ -16,8 +15,8 @@ public class App {
     public static void main( String[] args ) throws CayenneException{
 
         // Loads the Cayenne project from "cayenne-Basecol2015.xml" with no extra DI modules.
-        ServerRuntime cayenneRuntime = new ServerRuntime("cayenne-Basecol2015.xml", new Module[0]);
-        DataContext context = (DataContext) cayenneRuntime.getContext();
+        ServerRuntime cayenneRuntime = new ServerRuntime("cayenne-Basecol2015.xml");
+        ObjectContext context = cayenneRuntime.getContext();
         
         // Restricts the query to the rate coefficients of the collision whose id is 1.
         Expression collisionExp=ExpressionFactory.matchExp("toCollisions.idCollision", 1);
@@ -28,8 +27,7 @@ public class App {
         query.addOrdering("toLevelGroups", SortOrder.ASCENDING);
         query.addOrdering("toTemperatures.value",SortOrder.ASCENDING);        
         
-        List<RateCoefficients> rates;
-        rates = context.performQuery(query);
+        List<RateCoefficients> rates = context.performQuery(query);
         
         for (RateCoefficients r : rates){
         	// Prints one line per rate: the temperature value, a space, then the data.

@@ -8,7 +8,6 @@ import java.sql.Timestamp;
 
 import org.apache.cayenne.ObjectContext;
 import org.apache.cayenne.configuration.server.ServerRuntime;
-import org.apache.cayenne.di.Module;
 import org.junit.rules.ExternalResource;
 
 /**
@@ -27,7 +26,7 @@ class LocalDatabase extends ExternalResource {
 			statement.execute("DROP DATABASE IF EXISTS basecol2015");
 			statement.execute("CREATE DATABASE basecol2015");
 		}
-		runtime = new ServerRuntime("cayenne-Basecol2015.xml", new Module[0]);
+		runtime = new ServerRuntime("cayenne-Basecol2015.xml");
 	}
 
 	@Override
@@ -41,7 +40,7 @@ class LocalDatabase extends ExternalResource {
 	 */
 	ObjectContext newRuntimeContext() {
 		after();
-		runtime = new ServerRuntime("cayenne-Basecol2015.xml", new Module[0]);
+		runtime = new ServerRuntime("cayenne-Basecol2015.xml");
 		return runtime.getContext();
 	}
 
