@@ -61,9 +61,7 @@ public class Collisions extends _Collisions {
 		
 		RatesTemperatureMap mydata=null;
 		
-		List <RateCoefficients> rates=null;
-		
-		rates=RateCoefficients.getSorted(objectContext,rcexpr);
+		List <RateCoefficients> rates=RateCoefficients.getSorted(objectContext,rcexpr);
 		
 		//Rates are sorted by level group and by temperature
 		for (RateCoefficients r:rates){
